@@ -1,11 +1,9 @@
 package com.zendafen.fps;
 
-import J.e_2;
-
 /**
- * All service behaviour comes from e_2; this subclass adds nothing.
+ * All service behaviour comes from the helper library's DelegationService; this subclass adds nothing.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     public DelegationService() {
     }
 
